@@ -23,7 +23,7 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
+		private Rarity rarity;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
